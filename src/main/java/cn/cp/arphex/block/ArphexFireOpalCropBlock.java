@@ -1,0 +1,6 @@
+package cn.cp.arphex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArphexFireOpalCropBlock extends Block {
+}
